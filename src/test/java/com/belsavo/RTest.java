@@ -1,0 +1,23 @@
+package com.belsavo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		for (Class<?> type : R.class.getClasses())
+			for (Field id : type.getFields())
+				assertEquals("com.belsavo:" + type.getSimpleName() + "/" + id.getName(), res.getResourceName(id.getInt(null)));
+		assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
+		assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+	}
+}
