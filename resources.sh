@@ -1,5 +1,6 @@
 #!/bin/sh -e
-# Packages src/main/res into target/resources.ap_ with the ids R.java gives; $1 is the Maven repository.
+# Packages src/main/res into target/resources.ap_ with the ids R.java gives, and takes the classes
+# of androidx.test:monitor out of its AAR in $1, the Maven repository, for the tests.
 mkdir -p target/ids/values && cd target
 awk -F'[ ;]+' 'BEGIN{print "<resources>"}$4=="class"{t=$5}$3=="int"{print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}
 	END{print "</resources>"}' ../src/main/java/com/belsavo/R.java > ids/values/public.xml
